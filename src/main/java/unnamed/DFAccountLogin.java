@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DFAccountLogin (snmLibJNI.DFAccountLogin_* accessors).
+public class DFAccountLogin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DFAccountLogout (snmLibJNI.DFAccountLogout_* accessors).
+public class DFAccountLogout {
+}

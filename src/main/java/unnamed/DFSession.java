@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DFSessionInfo (snmLibJNI.DFSessionInfo_* accessors).
+public class DFSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DFiSCSIPortCTLInfo (snmLibJNI.DFiSCSIPortCTLInfo_* accessors).
+public class DFiSCSIPortCtl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DFiSCSIPortPortInfo (snmLibJNI.DFiSCSIPortPortInfo_* accessors).
+public class DFiSCSIPortPortInfo {
+}

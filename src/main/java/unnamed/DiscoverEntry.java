@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DiscoverEntry (snmLibJNI.DiscoverEntry_* accessors).
+public class DiscoverEntry {
+}

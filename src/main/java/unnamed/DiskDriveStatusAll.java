@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DiskDriveStatusAll (snmLibJNI.DiskDriveStatusAll_* accessors).
+public class DiskDriveStatusAll {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct DiskDriveUnitInfo (snmLibJNI.DiskDriveUnitInfo_* accessors).
+public class DiskDriveUnitInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct FibreInformationPort (snmLibJNI.FibreInformationPort_* accessors).
+public class FibreInformationPort {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct FibreInformationSecurity (snmLibJNI.FibreInformationSecurity_* accessors).
+public class FibreInformationSecurity {
+}

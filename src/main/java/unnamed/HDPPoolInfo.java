@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct HDPPoolInfo (snmLibJNI.HDPPoolInfo_* accessors).
+public class HDPPoolInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct HDPPoolRGInfo (snmLibJNI.HDPPoolRGInfo_* accessors).
+public class HDPPoolRGInfo {
+}

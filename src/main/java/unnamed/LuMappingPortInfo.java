@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct LuMappingPortInfo (snmLibJNI.LuMappingPortInfo_* accessors).
+public class LuMappingPortInfo {
+}

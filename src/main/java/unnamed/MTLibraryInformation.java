@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct MTLibraryInformation (snmLibJNI.MTLibraryInformation_* accessors).
+public class MTLibraryInformation {
+}

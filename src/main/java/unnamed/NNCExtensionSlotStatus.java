@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct NNCExtensionSlotStatus (snmLibJNI.NNCExtensionSlotStatus_* accessors).
+public class NNCExtensionSlotStatus {
+}

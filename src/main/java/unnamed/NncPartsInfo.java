@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct NNCPartsStatus (snmLibJNI.NNCPartsStatus_* accessors).
+public class NncPartsInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct PerformanceAll (snmLibJNI.PerformanceAll_* accessors).
+public class Performance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct PhysicalInformation (snmLibJNI.PhysicalInformation_* accessors).
+public class PhysicalInformation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct ProcessorAll_Info (snmLibJNI.ProcessorAll_Info_* accessors).
+public class Processor {
+}

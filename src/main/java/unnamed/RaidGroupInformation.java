@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct RaidGroupInformation (snmLibJNI.RaidGroupInformation_* accessors).
+public class RaidGroupInformation {
+}

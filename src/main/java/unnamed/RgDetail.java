@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct RgDetail (snmLibJNI.RgDetail_* accessors).
+public class RgDetail {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct RgDriveInfo (snmLibJNI.RgDriveInfo_* accessors).
+public class RgDriveInfo {
+}

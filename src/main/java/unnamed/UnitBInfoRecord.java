@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct BaseInformation (snmLibJNI.BaseInformation_* accessors).
+public class UnitBInfoRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct UnitInformation (snmLibJNI.UnitInformation_* accessors).
+public class UnitInformation {
+}

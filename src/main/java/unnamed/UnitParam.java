@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct UnitParam (snmLibJNI.UnitParam_* accessors).
+public class UnitParam {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Java wrapper of the native struct WWNHGPortInfo (snmLibJNI.WWNHGPortInfo_* accessors).
+public class WWNHGPortInfo {
+}

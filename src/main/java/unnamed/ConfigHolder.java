@@ -1,0 +1,5 @@
+package unnamed;
+
+// Holds a probe's configuration.
+public interface ConfigHolder {
+}

@@ -25,8 +25,8 @@ public class PerfCollectionTracker {
     private final String password;
     private final TrackerLock lock = new TrackerLock();
     private final long[] sampleTimes = new long[SLOTS];
-    // Per slot, the five values of controller 0, then those of controller 1.
-    private final long[][] values = new long[SLOTS][10];
+    // Per slot and controller, the five values read.
+    private final long[][][] values = new long[SLOTS][CONTROLLERS.length][];
     // Per slot: values read, failed calls, missed intervals.
     private final int[][] counts = new int[SLOTS][3];
     private volatile int currentIndex = 0;
@@ -77,14 +77,10 @@ public class PerfCollectionTracker {
                 }
                 final int slot = this.currentIndex;
                 this.sampleTimes[slot] = sampleTime;
-                int ctl = 0;
-                for (final Performance perf : new Performance[] { ctl0, ctl1 }) {
-                    this.values[slot][ctl * 5] = perf.getAll_cache_size();
-                    this.values[slot][ctl * 5 + 1] = perf.getUsed_cache_size();
-                    this.values[slot][ctl * 5 + 2] = perf.getUsed_cache_clean();
-                    this.values[slot][ctl * 5 + 3] = perf.getUsed_cache_middle();
-                    this.values[slot][ctl * 5 + 4] = perf.getUsed_cache_physical();
-                    ++ctl;
+                final Performance[] controllers = { ctl0, ctl1 };
+                for (int ctl = 0; ctl < CONTROLLERS.length; ++ctl) {
+                    final Performance perf = controllers[ctl];
+                    this.values[slot][ctl] = new long[] { perf.getAll_cache_size(), perf.getUsed_cache_size(), perf.getUsed_cache_clean(), perf.getUsed_cache_middle(), perf.getUsed_cache_physical() };
                 }
                 this.counts[slot][0] = ret == 0 ? 10 : 0;
                 this.counts[slot][1] = ret == 0 ? 0 : 1;
@@ -161,8 +157,8 @@ public class PerfCollectionTracker {
             for (int slot = 0; slot < count; ++slot) {
                 for (int ctl = 0; ctl < CONTROLLERS.length; ++ctl) {
                     text.append(ProbeUtil.convertTimeToUTC(this.sampleTimes[slot])).append(',').append(CONTROLLERS[ctl]);
-                    for (int field = 0; field < 5; ++field) {
-                        text.append(',').append(this.values[slot][ctl * 5 + field]);
+                    for (final long value : this.values[slot][ctl]) {
+                        text.append(',').append(value);
                     }
                     text.append(',').append(this.counts[slot][0]).append(',').append(this.counts[slot][1]).append(',').append(this.counts[slot][2]).append('\n');
                 }
@@ -174,19 +170,17 @@ public class PerfCollectionTracker {
         FileUtil.writeToFile(folder + "/AMSPerf.txt", text.toString(), false);
     }
 
-    // Empties slots, counts and the rollover mark for the next batch.
+    /**
+     * Empties the slots, counts and rollover mark for the next batch. A slot's time and values
+     * are written whole when it is filled again, so only the counts need clearing.
+     */
     public void resetCounters() {
         this.lock.mutex.lock();
         try {
             for (final int[] row : this.counts) {
                 Arrays.fill(row, 0);
             }
-            for (final long[] row : this.values) {
-                Arrays.fill(row, 0L);
-            }
-            Arrays.fill(this.sampleTimes, 0L);
             this.currentIndex = 0;
-            this.sampleIndex = 0;
             this.rolledOver = false;
         }
         finally {

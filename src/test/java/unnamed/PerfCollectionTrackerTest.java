@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Properties;
 
 import org.junit.Test;
 
 public class PerfCollectionTrackerTest {
     private static PerfCollectionTracker tracker(final String password) throws Exception {
-        final Properties properties = PerfCollectorTest.probeProperties("tracker", System.currentTimeMillis() + 3_600_000L);
+        final Properties properties = PerfCollectorTest.probeProperties("tracker");
         properties.setProperty("AMSPassword", password);
         return new PerfCollectionTracker(new ProbeUtil(properties));
     }
@@ -31,6 +34,12 @@ public class PerfCollectionTrackerTest {
         assertEquals(0, tracker.collectPerfData(60_000L));
         assertEquals(0, tracker.collectPerfData(120_000L));
         assertEquals(10, tracker.getCounts()[1][0]);
+        final File folder = new File("target/probe-test/tracker/dump");
+        tracker.dumpPerfData("\n%meta\n%meta\n\n", folder.getPath(), 2);
+        assertEquals("\n%meta\n%meta\n\n"
+                + "1970-01-01T00-01-00Z,ctl0,4096,3072,2048,512,256,10,0,0\n1970-01-01T00-01-00Z,ctl1,8192,7168,6144,768,128,10,0,0\n"
+                + "1970-01-01T00-02-00Z,ctl0,4096,3072,2048,512,256,10,0,0\n1970-01-01T00-02-00Z,ctl1,8192,7168,6144,768,128,10,0,0\n\n",
+                new String(Files.readAllBytes(new File(folder, "AMSPerf.txt").toPath()), StandardCharsets.UTF_8));
         assertEquals(1, tracker.nextIndex(0, 5));
         assertEquals(120_000L, tracker.getSampleTime());
         assertEquals(0, tracker.nextIndex(0, 1));

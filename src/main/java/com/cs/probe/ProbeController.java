@@ -6,10 +6,7 @@ import com.cs.core.probe.conf.ProbeConfig;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Properties;
-import java.util.TimeZone;
 
 import unnamed.LogCategory;
 import unnamed.LogLevel;
@@ -33,7 +30,7 @@ public class ProbeController {
         }
         AppProperties.load(properties);
         final ProbeUtil probeUtil = new ProbeUtil(properties);
-        final ProbeConfig probeConfig = new ProbeConfig(properties);
+        final ProbeConfig probeConfig = new ProbeConfig();
         final PerfCollector collector = new PerfCollector(probeUtil, probeConfig, new PerfConfigSource(probeUtil));
         collector.logServiceStarted();
         final Thread probe = new Thread(collector, "PerfCollector");
@@ -55,24 +52,12 @@ public class ProbeController {
     }
 
     /**
-     * The licence check: true only while the current time is before the configured end of the
-     * licensed run time. With no end configured, or one that does not parse, it is false.
+     * The licence check. The licence, and with it the licensed run time, comes from the product's
+     * licensing server, which is not part of this project; here its place is taken by this
+     * refusal: no licence is held, so the run time is over.
      */
     public boolean isWithinRunTime(final ProbeConfig probeConfig) {
-        final String runEndTime = probeConfig.getRunEndTime();
-        if (runEndTime == null || runEndTime.trim().isEmpty()) {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "No licensed run time configured", new Object[0]);
-            return false;
-        }
-        final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        format.setLenient(false);
-        try {
-            return System.currentTimeMillis() < format.parse(runEndTime.trim()).getTime();
-        }
-        catch (ParseException ex) {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "Invalid licensed run time %s", runEndTime);
-            return false;
-        }
+        ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "No licence held, so the licensed run time is over", new Object[0]);
+        return false;
     }
 }

@@ -45,7 +45,7 @@ public class PerfCollector extends BaseProbe {
     private String label = "";
     private String comment = "";
     public String description = "";
-    private boolean stopRequested = false;
+    private volatile boolean stopRequested = false;
     private boolean active = false;
     private int startSecondOffset = 0;
     private static final int DEFAULT_ROLLOVER_COUNT = 3;
@@ -194,7 +194,10 @@ public class PerfCollector extends BaseProbe {
             if (this.configSource.isConfigReady()) {
                 ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "First config data collected, starting perf  thread", new Object[0]);
                 this.setStatus("PADUL_DATA_COLLECTION_IS_STARTED", false, this.probeConfig);
-                this.processConfigParams();
+                if (!this.processConfigParams()) {
+                    this.setStatus("PADUL_ERROR_IN_DATA_COLLECTION", false, this.probeConfig);
+                    return;
+                }
                 int rollOverIndex = 0;
                 // Requires the three-argument constructor with a holder that is a
                 // PerfConfigSource. Otherwise line 166 throws NullPointerException or this cast
@@ -478,6 +481,11 @@ public class PerfCollector extends BaseProbe {
                         ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Collecting perf stat data Completed.", new Object[0]);
                         if (retval != 0) {
                             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "collectPerfData returned " + retval, new Object[0]);
+                        }
+                        // waitUntil returns normally on stop, so the sampler ends here, after the
+                        // sample that wakes the run loop's nextIndex.
+                        if (PerfCollector.this.isStopRequested()) {
+                            return;
                         }
                         // fell behind by a whole rollover period: roll over and resynchronise
                         if (System.currentTimeMillis() - currentZenithSync >= PerfCollector.this.samplingIntervalMinutes * PerfCollector.rolloverSamples * 60L * 1000L) {

@@ -83,6 +83,18 @@ public class PerfCollectorTest {
         assertFalse(statuses.toString(), statuses.contains("PADUL_RUNTIME_OVER_DUE_TO_LICENSE_EXPIRATION"));
     }
 
+    // Its sampler, once the run is stopped, ends by itself, even when no interrupt reaches it.
+    @Test
+    public void theSamplerOfAStoppedRunEndsWithoutAnInterrupt() throws Exception {
+        final PerfCollector collector = collector(probeProperties("sampler"), new ArrayList<>());
+        runToItsEnd(collector);
+        final Thread sampler = new Thread(collector.new SamplingTask());
+        sampler.setDaemon(true);
+        sampler.start();
+        sampler.join(10_000L);
+        assertFalse(sampler.isAlive());
+    }
+
     @Test
     public void processConfigParamsRejectsANonIntegerInterval() throws Exception {
         final Properties properties = probeProperties("config");

@@ -55,8 +55,10 @@ public class PerfCollectorTest {
         return new PerfCollector(probeUtil, probeConfig, new PerfConfigSource(probeUtil));
     }
 
-    private static void runToItsEnd(final PerfCollector collector) throws InterruptedException {
+    // Runs collector, or its sampler, on a daemon thread and asserts that it ends by itself.
+    private static void runToItsEnd(final Runnable collector) throws InterruptedException {
         final Thread run = new Thread(collector);
+        run.setDaemon(true);
         run.start();
         run.join(10_000L);
         assertFalse(run.isAlive());
@@ -88,11 +90,7 @@ public class PerfCollectorTest {
     public void theSamplerOfAStoppedRunEndsWithoutAnInterrupt() throws Exception {
         final PerfCollector collector = collector(probeProperties("sampler"), new ArrayList<>());
         runToItsEnd(collector);
-        final Thread sampler = new Thread(collector.new SamplingTask());
-        sampler.setDaemon(true);
-        sampler.start();
-        sampler.join(10_000L);
-        assertFalse(sampler.isAlive());
+        runToItsEnd(collector.new SamplingTask());
     }
 
     @Test

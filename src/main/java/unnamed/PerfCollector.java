@@ -97,9 +97,6 @@ public class PerfCollector extends BaseProbe {
      */
     private int zipPerfFolder(final String tempFolder, final String perfFolderPath, final String nodeName) throws IOException {
         int ret = -1;
-        int idx = 0;
-        idx = tempFolder.length();
-        idx = tempFolder.lastIndexOf(47);
         String zipFile = "";
         // When this property is true, the site and server part of the names goes through
         // encryptName and the zip is encrypted, so the names and the .enc suffix must stay
@@ -168,9 +165,6 @@ public class PerfCollector extends BaseProbe {
             PerfCollector.rolloverSamples = Integer.parseInt(this.perfConfig.getPerfConfigVal("AMSRolloverIntervalInSamples", "5"));
             final File siteDir = new File(this.rootDrive + "/" + this.siteName + "/" + this.serverName + "/" + this.perfFolderName);
             siteDir.mkdirs();
-            final int archiveTTLHrs = 1;
-            final Calendar cal = Calendar.getInstance();
-            final TimeZone tz = cal.getTimeZone();
             // SimpleDateFormat is not thread-safe, so this shared public formatter should be used
             // from one thread at a time.
             this.dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -225,8 +219,6 @@ public class PerfCollector extends BaseProbe {
                 final Thread thread = new Thread(samplingTask);
                 thread.start();
                 this.setStatus("PADUL_DATA_COLLECTION_IS_IN_PROGRESS", false, this.probeConfig);
-                long startEpoch = 0L;
-                long endEpoch = 0L;
                 int retval = 1;
                 while (true) {
                     try {
@@ -301,8 +293,8 @@ public class PerfCollector extends BaseProbe {
                 try {
                     thread.join();
                 }
-                catch (InterruptedException ex2) {
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex2.toString(), new Object[0]);
+                catch (InterruptedException ex) {
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
                 }
                 this.setStatus("PADUL_DATA_COLLECTION_HAS_BEEN_STOPPED", false, this.probeConfig);
                 return;
@@ -355,7 +347,6 @@ public class PerfCollector extends BaseProbe {
      */
     public void waitUntil(final long epochTime) throws InterruptedException {
         while (System.currentTimeMillis() < epochTime) {
-            Thread.currentThread();
             Thread.sleep(200L);
             if (this.isStopRequested()) {
                 this.logServiceStopped();
@@ -373,16 +364,15 @@ public class PerfCollector extends BaseProbe {
      */
     public void waitForNextBoundary(final int interval) throws InterruptedException {
         final Calendar rightNow = new GregorianCalendar();
-        final int minutes = rightNow.get(12);
-        final int seconds = rightNow.get(13);
+        final int minutes = rightNow.get(Calendar.MINUTE);
+        final int seconds = rightNow.get(Calendar.SECOND);
         int minutesToSleep = minutes % interval;
         if (minutesToSleep > 0) {
             minutesToSleep = interval - minutesToSleep;
         }
-        final long delay = (long)(minutesToSleep * 60000) - seconds * 1000;
-        final Long futureTime = System.currentTimeMillis() + delay;
+        final long delay = minutesToSleep * 60000 - seconds * 1000;
+        final long futureTime = System.currentTimeMillis() + delay;
         while (System.currentTimeMillis() < futureTime) {
-            Thread.currentThread();
             Thread.sleep(200L);
             if (this.isStopRequested()) {
                 this.logServiceStopped();
@@ -393,15 +383,11 @@ public class PerfCollector extends BaseProbe {
     }
 
     public void logServiceStarted() {
-        final Calendar cal = Calendar.getInstance();
-        final TimeZone tz = cal.getTimeZone();
-        this.logStatus(LogLevel.INFO, true, "*** Perf Service Started at " + ProbeUtil.getTime(tz) + " ***");
+        this.logStatus(LogLevel.INFO, true, "*** Perf Service Started at " + ProbeUtil.getTime(TimeZone.getDefault()) + " ***");
     }
 
     public void logServiceStopped() {
-        final Calendar cal = Calendar.getInstance();
-        final TimeZone tz = cal.getTimeZone();
-        this.logStatus(LogLevel.INFO, true, "*** Shutting down Perf service at " + ProbeUtil.getTime(tz) + " ***");
+        this.logStatus(LogLevel.INFO, true, "*** Shutting down Perf service at " + ProbeUtil.getTime(TimeZone.getDefault()) + " ***");
     }
 
     private void logStatus(final LogLevel logLevel, final boolean emailFlag, final String message) {
@@ -438,17 +424,17 @@ public class PerfCollector extends BaseProbe {
             while (true) {
                 // next sampling boundary in GMT, shifted by the random second offset
                 final Calendar rightNow = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
-                int minute = rightNow.get(12);
+                int minute = rightNow.get(Calendar.MINUTE);
                 // Rounds the GMT minute down to a multiple of the interval, pins the seconds to
                 // startSecondOffset and then adds one interval. For example, with interval 5,
                 // offset 12 and time 10:07:40, this gives 10:05:12 and then 10:10:12. The rounding
                 // is within the hour, so intervals that do not divide 60 do not line up across
                 // hours.
                 final int minutesToSubtract = 0 - minute % (int)PerfCollector.this.samplingIntervalMinutes;
-                rightNow.add(12, minutesToSubtract);
-                rightNow.set(13, PerfCollector.this.startSecondOffset);
-                rightNow.set(14, 0);
-                rightNow.add(12, (int)PerfCollector.this.samplingIntervalMinutes);
+                rightNow.add(Calendar.MINUTE, minutesToSubtract);
+                rightNow.set(Calendar.SECOND, PerfCollector.this.startSecondOffset);
+                rightNow.set(Calendar.MILLISECOND, 0);
+                rightNow.add(Calendar.MINUTE, (int)PerfCollector.this.samplingIntervalMinutes);
                 long currentZenithSync = rightNow.getTimeInMillis();
                 try {
                     ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Sleeping till next Sampling boundary", new Object[0]);
@@ -533,11 +519,11 @@ public class PerfCollector extends BaseProbe {
                         }
                     }
                 }
-                catch (Exception ex3) {
+                catch (Exception ex) {
                     if (PerfCollector.this.isStopRequested()) {
                         return;
                     }
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex3.toString(), new Object[0]);
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
                 }
             }
         }

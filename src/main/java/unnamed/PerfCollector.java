@@ -102,10 +102,10 @@ public class PerfCollector extends BaseProbe {
         // encryptName and the zip is encrypted, so the names and the .enc suffix must stay
         // consistent with lines 107 and 117.
         if (AppProperties.getBoolean("import.decrypt.raw.data.files", true)) {
-            zipFile = "Perf" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + "_AMS" + ".zip";
+            zipFile = "Perf" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + "_AMS.zip";
         }
         else {
-            zipFile = "Perf" + nodeName + "_" + this.siteName + "_" + this.serverName + "_" + "AMS" + ".zip";
+            zipFile = "Perf" + nodeName + "_" + this.siteName + "_" + this.serverName + "_AMS.zip";
         }
         try {
             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Zipping folder " + perfFolderPath + " to file " + zipFile, new Object[0]);
@@ -116,14 +116,14 @@ public class PerfCollector extends BaseProbe {
             ProbeUtil.zipDirectory(this.rootDrive + "/" + zipFile, perfFolderPath, true);
             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Zip Done", new Object[0]);
             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Housekeeping after zip", new Object[0]);
-            final String destDir = String.valueOf(this.rootDrive) + "/" + "data";
+            final String destDir = this.rootDrive + "/data";
             new File(destDir).mkdirs();
             if (AppProperties.getBoolean("import.decrypt.raw.data.files", true)) {
-                CryptoUtil.encryptFile(String.valueOf(this.rootDrive) + "/" + zipFile, String.valueOf(this.rootDrive) + "/" + zipFile + ".enc");
+                CryptoUtil.encryptFile(this.rootDrive + "/" + zipFile, this.rootDrive + "/" + zipFile + ".enc");
                 new File(this.rootDrive + "/" + zipFile).delete();
                 zipFile = zipFile + ".enc";
             }
-            FileUtil.copyFile(String.valueOf(this.rootDrive) + "/" + zipFile, String.valueOf(destDir) + "/" + zipFile);
+            FileUtil.copyFile(this.rootDrive + "/" + zipFile, destDir + "/" + zipFile);
             new File(this.rootDrive + "/" + zipFile).delete();
             // The contents are emptied first because File.delete does not remove a non-empty
             // directory.
@@ -131,8 +131,8 @@ public class PerfCollector extends BaseProbe {
             new File(perfFolderPath).delete();
             // The list is written under a leading-underscore name and then renamed, so the final
             // ListOfFiles name appears only after the write finishes.
-            final String tempFile = String.valueOf(destDir) + "/" + "_ListOfFiles" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + ".txt";
-            final String outputFile = AppProperties.getBoolean("import.decrypt.raw.data.files", true) ? (String.valueOf(destDir) + "/" + "ListOfFiles" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + "_" + "AMS" + "_" + "Perf" + ".txt") : (String.valueOf(destDir) + "/" + "ListOfFiles" + nodeName + "_" + this.siteName + "_" + this.serverName + "_" + "AMS" + "_" + "Perf" + ".txt");
+            final String tempFile = destDir + "/_ListOfFiles" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + ".txt";
+            final String outputFile = AppProperties.getBoolean("import.decrypt.raw.data.files", true) ? (destDir + "/ListOfFiles" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + "_AMS_Perf.txt") : (destDir + "/ListOfFiles" + nodeName + "_" + this.siteName + "_" + this.serverName + "_AMS_Perf.txt");
             FileUtil.writeToFile(tempFile, zipFile, true);
             new File(tempFile).renameTo(new File(outputFile));
             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Housekeeping done", new Object[0]);
@@ -168,8 +168,8 @@ public class PerfCollector extends BaseProbe {
             // SimpleDateFormat is not thread-safe, so this shared public formatter should be used
             // from one thread at a time.
             this.dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            this.perfFolderPath = String.valueOf(this.rootDrive) + "/" + this.siteName + "/" + this.serverName + "/" + this.perfFolderName;
-            this.tempFolder = String.valueOf(this.perfFolderPath) + "/" + "temp";
+            this.perfFolderPath = this.rootDrive + "/" + this.siteName + "/" + this.serverName + "/" + this.perfFolderName;
+            this.tempFolder = this.perfFolderPath + "/temp";
             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf parameters processed", new Object[0]);
         }
         catch (Exception ex) {
@@ -250,13 +250,13 @@ public class PerfCollector extends BaseProbe {
                             // Data goes into perfFolderPath/<utc>/<utc>. The zip below takes
                             // perfFolderPath/<utc>, so the archive holds one folder named by the
                             // timestamp.
-                            final String dataFolder = String.valueOf(this.perfFolderPath) + "/" + ProbeUtil.convertTimeToUTC(timestamp) + "/" + ProbeUtil.convertTimeToUTC(timestamp);
+                            final String dataFolder = this.perfFolderPath + "/" + ProbeUtil.convertTimeToUTC(timestamp) + "/" + ProbeUtil.convertTimeToUTC(timestamp);
                             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Dumping perf data started ", new Object[0]);
                             this.perfTracker.dumpPerfData(this.buildProbeHeader(), dataFolder + "/", rollOverIndex + 1);
                             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Dumping perf data completed", new Object[0]);
                             rollOverIndex = 0;
                             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "zipping folder " + dataFolder, new Object[0]);
-                            final String perfFolder = String.valueOf(this.perfFolderPath) + "/" + ProbeUtil.convertTimeToUTC(timestamp);
+                            final String perfFolder = this.perfFolderPath + "/" + ProbeUtil.convertTimeToUTC(timestamp);
                             retval = this.zipPerfFolder(this.tempFolder, perfFolder, ProbeUtil.convertTimeToUTC(timestamp));
                             if (retval == 0) {
                                 this.setStatus("PADUL_PERFORMANCE_FILE_HAS_BEEN_CREATED", false, this.probeConfig);

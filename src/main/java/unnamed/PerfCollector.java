@@ -74,7 +74,7 @@ public class PerfCollector extends BaseProbe {
             this.configSource = (ConfigSource)holder;
         }
         else {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Invalid argument passed : " + holder.getClass(), new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Invalid argument passed : " + holder.getClass());
         }
         final Random rand = new Random(System.currentTimeMillis());
         // A random second from 0 to 29, used as the second-of-minute of each sampling boundary in
@@ -108,14 +108,14 @@ public class PerfCollector extends BaseProbe {
             zipFile = "Perf" + nodeName + "_" + this.siteName + "_" + this.serverName + "_AMS.zip";
         }
         try {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Zipping folder " + perfFolderPath + " to file " + zipFile, new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Zipping folder " + perfFolderPath + " to file " + zipFile);
             if (!new File(perfFolderPath).exists()) {
                 this.logStatus(LogLevel.DEBUG, true, "Directory to be zipped not found");
                 return ret;
             }
             ProbeUtil.zipDirectory(this.rootDrive + "/" + zipFile, perfFolderPath, true);
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Zip Done", new Object[0]);
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Housekeeping after zip", new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Zip Done");
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Housekeeping after zip");
             final String destDir = this.rootDrive + "/data";
             new File(destDir).mkdirs();
             if (AppProperties.getBoolean("import.decrypt.raw.data.files", true)) {
@@ -135,12 +135,12 @@ public class PerfCollector extends BaseProbe {
             final String outputFile = AppProperties.getBoolean("import.decrypt.raw.data.files", true) ? (destDir + "/ListOfFiles" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + "_AMS_Perf.txt") : (destDir + "/ListOfFiles" + nodeName + "_" + this.siteName + "_" + this.serverName + "_AMS_Perf.txt");
             FileUtil.writeToFile(tempFile, zipFile, true);
             new File(tempFile).renameTo(new File(outputFile));
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Housekeeping done", new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Housekeeping done");
             ret = 0;
         }
         catch (Exception ex) {
             ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "Exception  %s in ZipUtil", ex.toString());
-            ProbeLogger.trace(ex, LogCategory.PERF, "", new Object[0]);
+            ProbeLogger.trace(ex, LogCategory.PERF, "");
         }
         return ret;
     }
@@ -154,7 +154,7 @@ public class PerfCollector extends BaseProbe {
     public boolean processConfigParams() {
         boolean ret = true;
         try {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Processing perf parameters", new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Processing perf parameters");
             this.rootDrive = this.perfConfig.getPerfConfigVal("RootDrive", "C:\\temp");
             this.siteName = this.perfConfig.getPerfConfigVal("SiteName", "");
             this.serverName = this.perfConfig.getPerfConfigVal("ServerName", "");
@@ -170,11 +170,11 @@ public class PerfCollector extends BaseProbe {
             this.dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             this.perfFolderPath = this.rootDrive + "/" + this.siteName + "/" + this.serverName + "/" + this.perfFolderName;
             this.tempFolder = this.perfFolderPath + "/temp";
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf parameters processed", new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf parameters processed");
         }
         catch (Exception ex) {
             ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "Exception  %s in ProcessConfigParams", ex.toString());
-            ProbeLogger.trace(ex, LogCategory.PERF, "", new Object[0]);
+            ProbeLogger.trace(ex, LogCategory.PERF, "");
             ret = false;
         }
         return ret;
@@ -186,7 +186,7 @@ public class PerfCollector extends BaseProbe {
         while (true) {
             // Polls every 200 ms until the configuration is ready or a stop is requested.
             if (this.configSource.isConfigReady()) {
-                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "First config data collected, starting perf  thread", new Object[0]);
+                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "First config data collected, starting perf  thread");
                 this.setStatus("PADUL_DATA_COLLECTION_IS_STARTED", false, this.probeConfig);
                 if (!this.processConfigParams()) {
                     this.setStatus("PADUL_ERROR_IN_DATA_COLLECTION", false, this.probeConfig);
@@ -197,9 +197,9 @@ public class PerfCollector extends BaseProbe {
                 // PerfConfigSource. Otherwise line 166 throws NullPointerException or this cast
                 // throws ClassCastException.
                 this.perfTracker = ((PerfConfigSource)this.configSource).getPerfTracker();
-                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Entering main loop ", new Object[0]);
+                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Entering main loop ");
                 if (this.firstRun) {
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf Starting run with samplingIntervalInMinutes as " + this.samplingIntervalMinutes + "\n", new Object[0]);
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf Starting run with samplingIntervalInMinutes as " + this.samplingIntervalMinutes + "\n");
                     this.firstRun = false;
                 }
                 // Caps one rollover batch at one hour of samples. With a 15-minute interval, 60 /
@@ -208,7 +208,7 @@ public class PerfCollector extends BaseProbe {
                 if (60L / this.samplingIntervalMinutes < PerfCollector.rolloverSamples) {
                     PerfCollector.rolloverSamples = 60 / (int)this.samplingIntervalMinutes;
                 }
-                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "collection rollover iteration set to " + PerfCollector.rolloverSamples, new Object[0]);
+                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "collection rollover iteration set to " + PerfCollector.rolloverSamples);
                 if (this.isStopRequested()) {
                     this.logServiceStopped();
                     this.setStatus("PADUL_DATA_COLLECTION_HAS_BEEN_STOPPED", false, this.probeConfig);
@@ -251,11 +251,11 @@ public class PerfCollector extends BaseProbe {
                             // perfFolderPath/<utc>, so the archive holds one folder named by the
                             // timestamp.
                             final String dataFolder = this.perfFolderPath + "/" + ProbeUtil.convertTimeToUTC(timestamp) + "/" + ProbeUtil.convertTimeToUTC(timestamp);
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Dumping perf data started ", new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Dumping perf data started ");
                             this.perfTracker.dumpPerfData(this.buildProbeHeader(), dataFolder + "/", rollOverIndex + 1);
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Dumping perf data completed", new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Dumping perf data completed");
                             rollOverIndex = 0;
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "zipping folder " + dataFolder, new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "zipping folder " + dataFolder);
                             final String perfFolder = this.perfFolderPath + "/" + ProbeUtil.convertTimeToUTC(timestamp);
                             retval = this.zipPerfFolder(this.tempFolder, perfFolder, ProbeUtil.convertTimeToUTC(timestamp));
                             if (retval == 0) {
@@ -275,14 +275,14 @@ public class PerfCollector extends BaseProbe {
                         // The period is given in seconds. For example, 1 minute * 60 * 5 samples =
                         // 300.
                         super.scheduleRun(scheduledRunTime, (int)(this.samplingIntervalMinutes * 60L * PerfCollector.rolloverSamples), this.probeConfig);
-                        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf stat data collected. Rollover index is" + rollOverIndex, new Object[0]);
+                        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Perf stat data collected. Rollover index is" + rollOverIndex);
                     }
                     catch (Exception ex) {
                         // errors are reported and the collection loop keeps running
                         this.setStatus("PADUL_ERROR_IN_DATA_COLLECTION", false, this.probeConfig);
                         ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "Exception %s  in run fucntion", ex.toString());
-                        ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, ProbeUtil.getStackTrace(ex), new Object[0]);
-                        ProbeLogger.trace(ex, LogCategory.PERF, "", new Object[0]);
+                        ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, ProbeUtil.getStackTrace(ex));
+                        ProbeLogger.trace(ex, LogCategory.PERF, "");
                     }
                 }
                 // Every exit from the loop above happens with stopRequested set. The interrupted
@@ -294,7 +294,7 @@ public class PerfCollector extends BaseProbe {
                     thread.join();
                 }
                 catch (InterruptedException ex) {
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
                 }
                 this.setStatus("PADUL_DATA_COLLECTION_HAS_BEEN_STOPPED", false, this.probeConfig);
                 return;
@@ -310,7 +310,7 @@ public class PerfCollector extends BaseProbe {
     }
 
     private void writeProbeHeader(final BufferedWriter fw) throws IOException {
-        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "dumping probe config header", new Object[0]);
+        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "dumping probe config header");
         fw.append("\n%meta");
         fw.write("\nprobe_id:" + this.siteName + "_" + this.serverName);
         fw.write("\nprobe_type:AMS");
@@ -328,7 +328,7 @@ public class PerfCollector extends BaseProbe {
      * the colon. collection_interval is in seconds, for example 1 minute gives 60.
      */
     private String buildProbeHeader() throws IOException {
-        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "dumping probe config header", new Object[0]);
+        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "dumping probe config header");
         String fw = "\n%meta";
         fw = fw + "\nprobe_id:" + this.siteName + "_" + this.serverName;
         fw += "\nprobe_type: AMS";
@@ -391,7 +391,7 @@ public class PerfCollector extends BaseProbe {
     }
 
     private void logStatus(final LogLevel logLevel, final boolean emailFlag, final String message) {
-        ProbeLogger.log(LogCategory.PERF, logLevel, "[%s] [%s] %s", new Object[] { this.siteName, this.serverName, message });
+        ProbeLogger.log(LogCategory.PERF, logLevel, "[%s] [%s] %s", this.siteName, this.serverName, message);
     }
 
     /**
@@ -399,10 +399,10 @@ public class PerfCollector extends BaseProbe {
      */
     private static void deleteFile(final String fileName) {
         if (!new File(fileName).delete()) {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "can not delete file %s", new Object[] { fileName });
+            ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "can not delete file %s", fileName);
         }
         else {
-            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "File deleted.", new Object[0]);
+            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "File deleted.");
         }
     }
 
@@ -437,14 +437,14 @@ public class PerfCollector extends BaseProbe {
                 rightNow.add(Calendar.MINUTE, (int)PerfCollector.this.samplingIntervalMinutes);
                 long currentZenithSync = rightNow.getTimeInMillis();
                 try {
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Sleeping till next Sampling boundary", new Object[0]);
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Sleeping till next Sampling boundary");
                     PerfCollector.this.waitUntil(currentZenithSync);
                 }
                 catch (InterruptedException ex) {
                     if (PerfCollector.this.isStopRequested()) {
                         return;
                     }
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
                 }
                 int drainCount = 0;
                 int retval = 0;
@@ -455,18 +455,18 @@ public class PerfCollector extends BaseProbe {
                         // against the next boundary.
                         final long sampleZenithSync = currentZenithSync;
                         currentZenithSync += PerfCollector.this.samplingIntervalMinutes * 60L * 1000L;
-                        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Collecting perf stat data ", new Object[0]);
+                        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Collecting perf stat data ");
                         try {
                             // Collection errors are only logged, so one failed sample does not
                             // stop the sampler.
                             retval = PerfCollector.this.perfTracker.collectPerfData(sampleZenithSync);
                         }
                         catch (Exception ex) {
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
                         }
-                        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Collecting perf stat data Completed.", new Object[0]);
+                        ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Collecting perf stat data Completed.");
                         if (retval != 0) {
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "collectPerfData returned " + retval, new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "collectPerfData returned " + retval);
                         }
                         // waitUntil returns normally on stop, so the sampler ends here, after the
                         // sample that wakes the run loop's nextIndex.
@@ -485,9 +485,9 @@ public class PerfCollector extends BaseProbe {
                             // the tracker's current counts row.
                             drainCount = (int)((System.currentTimeMillis() - currentZenithSync) / (PerfCollector.this.samplingIntervalMinutes * 60L * 1000L));
                             try {
-                                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Locking perCollectionTracker object", new Object[0]);
+                                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Locking perCollectionTracker object");
                                 PerfCollector.this.perfTracker.getLock().lock();
-                                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Got the lock for PerfCollectionTracker object", new Object[0]);
+                                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Got the lock for PerfCollectionTracker object");
                             }
                             catch (InterruptedException e) {
                                 ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "Excepton in locking perCollectionTracker object: %s", e.getMessage());
@@ -499,7 +499,7 @@ public class PerfCollector extends BaseProbe {
                                 curCount = 3;
                             }
                             PerfCollector.this.perfTracker.getCounts()[curCount - 1][2] = drainCount;
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "UnLocking perCollectionTracker object", new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "UnLocking perCollectionTracker object");
                             PerfCollector.this.perfTracker.getLock().unlock();
                             // Jumps to the next whole minute while keeping the second-of-minute of
                             // the original boundary. For example, 150 s late gives 150000 % 60000
@@ -515,7 +515,7 @@ public class PerfCollector extends BaseProbe {
                             if (PerfCollector.this.isStopRequested()) {
                                 return;
                             }
-                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
+                            ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
                         }
                     }
                 }
@@ -523,7 +523,7 @@ public class PerfCollector extends BaseProbe {
                     if (PerfCollector.this.isStopRequested()) {
                         return;
                     }
-                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
+                    ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
                 }
             }
         }

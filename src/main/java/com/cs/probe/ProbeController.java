@@ -40,7 +40,7 @@ public class ProbeController {
                 probe.join();
             }
             catch (InterruptedException ex) {
-                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString(), new Object[0]);
+                ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
             }
         }));
         probe.start();
@@ -57,7 +57,7 @@ public class ProbeController {
      * refusal: no licence is held, so the run time is over.
      */
     public boolean isWithinRunTime(final ProbeConfig probeConfig) {
-        ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "No licence held, so the licensed run time is over", new Object[0]);
+        ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "No licence held, so the licensed run time is over");
         return false;
     }
 }

@@ -100,7 +100,7 @@ public class PerfCollector extends BaseProbe {
         String zipFile = "";
         // When this property is true, the site and server part of the names goes through
         // encryptName and the zip is encrypted, so the names and the .enc suffix must stay
-        // consistent with lines 107 and 117.
+        // consistent with the encryption step and the list file name below.
         if (AppProperties.getBoolean("import.decrypt.raw.data.files", true)) {
             zipFile = "Perf" + nodeName + "_" + CryptoUtil.encryptName(this.siteName + "_" + this.serverName) + "_AMS.zip";
         }
@@ -194,8 +194,8 @@ public class PerfCollector extends BaseProbe {
                 }
                 int rollOverIndex = 0;
                 // Requires the three-argument constructor with a holder that is a
-                // PerfConfigSource. Otherwise line 166 throws NullPointerException or this cast
-                // throws ClassCastException.
+                // PerfConfigSource. Otherwise isConfigReady above throws NullPointerException or
+                // this cast throws ClassCastException.
                 this.perfTracker = ((PerfConfigSource)this.configSource).getPerfTracker();
                 ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Entering main loop ");
                 if (this.firstRun) {
@@ -329,16 +329,16 @@ public class PerfCollector extends BaseProbe {
      */
     private String buildProbeHeader() throws IOException {
         ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "dumping probe config header");
-        String fw = "\n%meta";
-        fw = fw + "\nprobe_id:" + this.siteName + "_" + this.serverName;
-        fw += "\nprobe_type: AMS";
-        fw = fw + "\nprobe_site:" + this.siteName;
-        fw = fw + "\nprobe_server:" + this.serverName;
-        fw = fw + "\nprobe_version:" + this.version;
-        fw = fw + "\ncollection_interval:" + this.samplingIntervalMinutes * 60L;
-        fw = fw + "\nnumber_of_samples:" + PerfCollector.rolloverSamples;
-        fw = fw + "\n%meta\n\n";
-        return fw;
+        String header = "\n%meta";
+        header = header + "\nprobe_id:" + this.siteName + "_" + this.serverName;
+        header += "\nprobe_type: AMS";
+        header = header + "\nprobe_site:" + this.siteName;
+        header = header + "\nprobe_server:" + this.serverName;
+        header = header + "\nprobe_version:" + this.version;
+        header = header + "\ncollection_interval:" + this.samplingIntervalMinutes * 60L;
+        header = header + "\nnumber_of_samples:" + PerfCollector.rolloverSamples;
+        header = header + "\n%meta\n\n";
+        return header;
     }
 
     /**
@@ -446,7 +446,7 @@ public class PerfCollector extends BaseProbe {
                     }
                     ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, ex.toString());
                 }
-                int drainCount = 0;
+                int missedIntervals = 0;
                 int retval = 0;
                 try {
                     while (true) {
@@ -483,7 +483,7 @@ public class PerfCollector extends BaseProbe {
                             // Counts the whole sampling intervals missed. With a 1-minute interval
                             // and 150 s of lateness this gives 2, which is stored in column 2 of
                             // the tracker's current counts row.
-                            drainCount = (int)((System.currentTimeMillis() - currentZenithSync) / (PerfCollector.this.samplingIntervalMinutes * 60L * 1000L));
+                            missedIntervals = (int)((System.currentTimeMillis() - currentZenithSync) / (PerfCollector.this.samplingIntervalMinutes * 60L * 1000L));
                             try {
                                 ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "Locking perCollectionTracker object");
                                 PerfCollector.this.perfTracker.getLock().lock();
@@ -492,13 +492,13 @@ public class PerfCollector extends BaseProbe {
                             catch (InterruptedException e) {
                                 ProbeLogger.log(LogCategory.PERF, LogLevel.ERROR, "Excepton in locking perCollectionTracker object: %s", e.getMessage());
                             }
-                            int curCount = PerfCollector.this.perfTracker.getCurrentIndex();
+                            int currentIndex = PerfCollector.this.perfTracker.getCurrentIndex();
                             // An index of 0 is treated as slot 3, so the row written is counts[2],
                             // the last row of a three-slot table.
-                            if (curCount == 0) {
-                                curCount = 3;
+                            if (currentIndex == 0) {
+                                currentIndex = 3;
                             }
-                            PerfCollector.this.perfTracker.getCounts()[curCount - 1][2] = drainCount;
+                            PerfCollector.this.perfTracker.getCounts()[currentIndex - 1][2] = missedIntervals;
                             ProbeLogger.log(LogCategory.PERF, LogLevel.DEBUG, "UnLocking perCollectionTracker object");
                             PerfCollector.this.perfTracker.getLock().unlock();
                             // Jumps to the next whole minute while keeping the second-of-minute of

@@ -430,7 +430,7 @@ public class PerfCollector extends BaseProbe {
                 // offset 12 and time 10:07:40, this gives 10:05:12 and then 10:10:12. The rounding
                 // is within the hour, so intervals that do not divide 60 do not line up across
                 // hours.
-                final int minutesToSubtract = 0 - minute % (int)PerfCollector.this.samplingIntervalMinutes;
+                final int minutesToSubtract = -(minute % (int)PerfCollector.this.samplingIntervalMinutes);
                 rightNow.add(Calendar.MINUTE, minutesToSubtract);
                 rightNow.set(Calendar.SECOND, PerfCollector.this.startSecondOffset);
                 rightNow.set(Calendar.MILLISECOND, 0);
